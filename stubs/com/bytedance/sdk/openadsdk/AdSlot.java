@@ -1,0 +1,10 @@
+// Stand-in for the ad SDK's ad slot: nothing reads it here.
+package com.bytedance.sdk.openadsdk;
+
+public class AdSlot {
+    public static class Builder {
+        public Builder setCodeId(String codeId) { return this; }
+        public Builder setExpressViewAcceptedSize(float width, float height) { return this; }
+        public AdSlot build() { return new AdSlot(); }
+    }
+}
