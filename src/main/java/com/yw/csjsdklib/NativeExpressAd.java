@@ -14,13 +14,13 @@ public class NativeExpressAd implements TTAdNative.NativeExpressAdListener {
     FrameLayout.LayoutParams params;
     View adView;
 
-    public void ShowInfoAd(String codeId, int w, int h, int placementreservation) {
-        Unity2Android.mTTAdNative.loadNativeExpressAd(slot(codeId, w, h, placementreservation), this);
+    public void ShowInfoAd(String codeId, int w, int h, int placement) {
+        Unity2Android.mTTAdNative.loadNativeExpressAd(slot(codeId, w, h, placement), this);
     }
 
-    AdSlot slot(String codeId, int w, int h, int placementreservation) {
+    AdSlot slot(String codeId, int w, int h, int placement) {
         params = new FrameLayout.LayoutParams(Unity2Android.dip2px(w), Unity2Android.dip2px(h),
-                Gravity.CENTER_HORIZONTAL | (placementreservation == 0 ? Gravity.TOP : Gravity.BOTTOM));
+                Gravity.CENTER_HORIZONTAL | (placement == 0 ? Gravity.TOP : Gravity.BOTTOM));
         return new AdSlot.Builder().setCodeId(codeId).setExpressViewAcceptedSize(w, h).build();
     }
 

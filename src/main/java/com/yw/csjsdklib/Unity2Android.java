@@ -150,30 +150,30 @@ public class Unity2Android {
                 });
     }
 
-    public void ShowSplash(String splashcodeIdentifier) {
-        splashAd.ShowSplash(splashcodeIdentifier);
+    public void ShowSplash(String codeId) {
+        splashAd.ShowSplash(codeId);
     }
 
-    public void ShowBanner(String bannercodeIdentifier, int w, int h, int placementreservation) {
+    public void ShowBanner(String codeId, int w, int h, int placement) {
         // Width and height arrive in pixels and are converted to dp here. The info ad below gets
         // its sizes unconverted.
-        bannerAd.ShowBanner(bannercodeIdentifier, px2dip(w), px2dip(h), placementreservation);
+        bannerAd.ShowBanner(codeId, px2dip(w), px2dip(h), placement);
     }
 
     private void hideBanner() {
         bannerAd.hideBanner();
     }
 
-    public void ShowRewardVideoAd(String rewardcodeIdentifier) {
-        rewardad.ShowRewardVideoAd(rewardcodeIdentifier);
+    public void ShowRewardVideoAd(String codeId) {
+        rewardad.ShowRewardVideoAd(codeId);
     }
 
-    public void ShowFullScrrenVideoAd(String fullcodeIdentifier) {
-        fullScreenAd.ShowFullScrrenVideoAd(fullcodeIdentifier);
+    public void ShowFullScrrenVideoAd(String codeId) {
+        fullScreenAd.ShowFullScrrenVideoAd(codeId);
     }
 
-    public void ShowInfoAd(String infocodeIdentifier, int px2, int px3, int placementreservation) {
-        infoAd.ShowInfoAd(infocodeIdentifier, px2, px3, placementreservation);
+    public void ShowInfoAd(String codeId, int w, int h, int placement) {
+        infoAd.ShowInfoAd(codeId, w, h, placement);
     }
 
     public void HideInfoAd() {
