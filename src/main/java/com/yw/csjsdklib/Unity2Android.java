@@ -24,7 +24,7 @@ public class Unity2Android {
 
     SplashAd splashAd = new SplashAd();
     BannerAd bannerAd = new BannerAd();
-    RewardVideoAd rewardad = new RewardVideoAd();
+    RewardVideoAd rewardAd = new RewardVideoAd();
     FullScreenAd fullScreenAd = new FullScreenAd();
     NativeExpressAd infoAd = new NativeExpressAd();
 
@@ -39,9 +39,9 @@ public class Unity2Android {
     public static Activity getActivity() {
         if (_unityActivity == null) {
             try {
-                Class<?> currentActivity = Class.forName("com.unity3d.player.UnityPlayer");
-                Field activityField = currentActivity.getDeclaredField("currentActivity");
-                _unityActivity = (Activity) activityField.get(currentActivity);
+                Class<?> unityPlayerCls = Class.forName("com.unity3d.player.UnityPlayer");
+                Field activityField = unityPlayerCls.getDeclaredField("currentActivity");
+                _unityActivity = (Activity) activityField.get(unityPlayerCls);
             } catch (ClassNotFoundException | IllegalAccessException e) {
             } catch (NoSuchFieldException e) {
             }
@@ -165,7 +165,7 @@ public class Unity2Android {
     }
 
     public void ShowRewardVideoAd(String codeId) {
-        rewardad.ShowRewardVideoAd(codeId);
+        rewardAd.ShowRewardVideoAd(codeId);
     }
 
     public void ShowFullScrrenVideoAd(String codeId) {
