@@ -61,7 +61,7 @@ public class Unity2Android {
     public static FrameLayout getRoot() {
         if (root == null) {
             // Cached once, so it keeps pointing at the content view of the first Activity seen.
-            root = (FrameLayout) getActivity().getWindow().getDecorView().findViewById(android.R.id.content);
+            root = getActivity().getWindow().getDecorView().findViewById(android.R.id.content);
         }
         return root;
     }
